@@ -1,0 +1,39 @@
+package net.mcreator.mysteriousstuff.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BigIronSwordItem extends SwordItem {
+	public BigIronSwordItem() {
+		// Constant tier that returns 300 and 15f, where the stone sword returns 10f. SwordItem
+		// receives damage modifier 3 and speed modifier -1f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

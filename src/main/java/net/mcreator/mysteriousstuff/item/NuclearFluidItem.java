@@ -1,0 +1,12 @@
+package net.mcreator.mysteriousstuff.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NuclearFluidItem extends Item {
+	public NuclearFluidItem() {
+		// A plain item despite its name; it is not a BucketItem.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
