@@ -1,0 +1,26 @@
+package net.mcreator.mysteriousstuff.client.renderer;
+
+import net.mcreator.mysteriousstuff.entity.HerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrineRenderer extends HumanoidMobRenderer<HerobrineEntity, HumanoidModel<HerobrineEntity>> {
+	public HerobrineRenderer(EntityRendererProvider.Context context) {
+		// (float) 0.5 gives a 0.5f shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// Armor draws with its own two HumanoidModel instances rather than the body model.
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobrineEntity entity) {
+		// The same texture for every entity; the argument goes unused.
+		return new ResourceLocation("mysteriousstuff:textures/entities/herobrine.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.model.CowModel: only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState: only what the mod calls.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Fluid m_76152_() {
+		return owner;
+	}
+
+	public int m_76186_() {
+		return m_76152_().m_7430_(this);
+	}
+
+	public boolean m_76170_() {
+		return m_76152_().m_7444_(this);
+	}
+
+	public BlockState m_76188_() {
+		return m_76152_().m_5804_(this);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: only what the mod calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final int f_151200_;
+	private final int f_151201_;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor,
+			Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+		this.f_151200_ = backgroundColor;
+		this.f_151201_ = highlightColor;
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? f_151200_ : f_151201_;
+	}
+
+	protected EntityType<?> getDefaultType() {
+		return typeSupplier.get();
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (!(level instanceof ServerLevel))
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Entity entity = getDefaultType().m_20615_(level);
+		if (entity != null) {
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			level.m_7967_(entity);
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.CONSUME;
+	}
+}
