@@ -8,6 +8,8 @@ public class SoundEvents {
 	public static final SoundEvent f_11689_ = m_12656_("ambient.cave");
 	public static final SoundEvent f_11910_ = m_12656_("entity.generic.death");
 	public static final SoundEvent f_11915_ = m_12656_("entity.generic.hurt");
+	public static final SoundEvent f_11673_ = m_12656_("item.armor.equip_diamond");
+	public static final SoundEvent f_11678_ = m_12656_("item.armor.equip_leather");
 	public static final SoundEvent f_11778_ = m_12656_("item.bucket.empty");
 	public static final SoundEvent f_11781_ = m_12656_("item.bucket.fill");
 

@@ -10,7 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		/** Stand-in only: no model set, renderers or resources behind it. */
 		public Context() {
 		}
 
