@@ -25,10 +25,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.f_151201_ = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? f_151200_ : f_151201_;
-	}
-
 	protected EntityType<?> getDefaultType() {
 		return typeSupplier.get();
 	}

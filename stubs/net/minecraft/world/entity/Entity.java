@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -35,10 +34,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -59,12 +54,6 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public abstract Packet<?> m_5654_();

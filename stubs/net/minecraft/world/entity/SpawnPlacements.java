@@ -25,11 +25,6 @@ public class SpawnPlacements {
 		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason,
 			BlockPos pos, RandomSource random) {

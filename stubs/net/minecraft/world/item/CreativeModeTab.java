@@ -6,7 +6,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
 	public static final CreativeModeTab f_40752_ = new CreativeModeTab("redstone");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("transportation");
 	public static final CreativeModeTab f_40759_ = new CreativeModeTab("tools");

@@ -52,14 +52,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -78,14 +70,6 @@ public class Item implements ItemLike {
 
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {

@@ -8,8 +8,4 @@ public class TieredItem extends Item {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.f_43306_ = tier;
 	}
-
-	public Tier m_43314_() {
-		return f_43306_;
-	}
 }

@@ -38,44 +38,8 @@ public class BiomeSpecialEffects {
 		return f_47927_;
 	}
 
-	public int m_47972_() {
-		return f_47928_;
-	}
-
-	public int m_47975_() {
-		return f_47929_;
-	}
-
-	public int m_47978_() {
-		return f_47930_;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return f_47931_;
-	}
-
 	public Optional<Integer> m_47984_() {
 		return f_47932_;
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return f_47934_;
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return f_47935_;
-	}
-
-	public Optional<AmbientMoodSettings> m_47996_() {
-		return f_47936_;
-	}
-
-	public Optional<AmbientAdditionsSettings> m_47999_() {
-		return f_47937_;
-	}
-
-	public Optional<Music> m_48002_() {
-		return f_47938_;
 	}
 
 	public static class Builder {

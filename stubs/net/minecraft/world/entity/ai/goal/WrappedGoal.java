@@ -13,8 +13,4 @@ public class WrappedGoal extends Goal {
 	public Goal m_26015_() {
 		return f_25994_;
 	}
-
-	public int m_26012_() {
-		return f_25995_;
-	}
 }

@@ -51,11 +51,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			this.dropsLoot = false;
 			return this;
