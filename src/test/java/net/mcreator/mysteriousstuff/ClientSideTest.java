@@ -1,14 +1,13 @@
 package net.mcreator.mysteriousstuff;
 
+import static net.mcreator.mysteriousstuff.BlocksTest.className;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.mcreator.mysteriousstuff.init.MysteriousstuffModBlocks;
 import net.minecraft.client.color.block.BlockColors;
@@ -41,9 +40,7 @@ class ClientSideTest {
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
 				continue;
 			}
-			String name = Arrays.stream(id.m_135815_().split("_"))
-					.map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
-			assertEquals(name + "Renderer", renderer.getClass().getSimpleName());
+			assertEquals(className(id.m_135815_()) + "Renderer", renderer.getClass().getSimpleName());
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			assertTrue(Files.isRegularFile(Path.of("src/main/resources/assets", texture.m_135827_(), texture.m_135815_())),
 					texture.toString());

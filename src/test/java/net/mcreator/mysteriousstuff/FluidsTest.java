@@ -1,5 +1,6 @@
 package net.mcreator.mysteriousstuff;
 
+import static net.mcreator.mysteriousstuff.BlocksTest.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -30,10 +31,6 @@ class FluidsTest {
 	@BeforeAll
 	static void start() {
 		StandInLauncher.start();
-	}
-
-	private static ResourceLocation id(String path) {
-		return new ResourceLocation("mysteriousstuff", path);
 	}
 
 	@Test
