@@ -70,15 +70,19 @@ class BiomesTest {
 		assertEquals(List.of(5, 5, 5, 1), monsters.stream().map(spawner -> spawner.m_142631_().m_146281_()).toList());
 	}
 
+	static MultiNoiseBiomeSource overworldSource(MinecraftServer server) {
+		return (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_()
+				.m_62218_();
+	}
+
 	static List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworldEntries(MinecraftServer server) {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_()
-				.m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		return source.f_48435_.m_186850_();
+		return overworldSource(server).f_48435_.m_186850_();
 	}
 
 	@Test
 	void serverStartAddsBurgerlandAndDemonmountainsAfterTheOverworldsOwnEntries() {
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> after = overworldEntries(StandInLauncher.start().server);
+		MinecraftServer server = StandInLauncher.start().server;
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> after = overworldEntries(server);
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> before = overworldEntries(new MinecraftServer());
 		assertEquals(before.stream().map(Pair::getFirst).toList(),
 				after.subList(0, before.size()).stream().map(Pair::getFirst).toList());
@@ -91,6 +95,9 @@ class BiomesTest {
 		Biome demonmountains = MysteriousstuffModBiomes.DEMONMOUNTAINS.get();
 		assertEquals(List.of(burgerland, burgerland, burgerland, demonmountains, demonmountains),
 				added.stream().map(pair -> pair.getSecond().m_203334_()).toList());
+		// The generator decorates only the source's possible biomes, so both must be among them too.
+		List<Biome> possible = overworldSource(server).m_207840_().stream().map(Holder::m_203334_).toList();
+		assertEquals(List.of(burgerland, demonmountains), possible.subList(possible.size() - 2, possible.size()));
 	}
 
 	@Test

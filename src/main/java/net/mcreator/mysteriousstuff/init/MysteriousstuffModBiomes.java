@@ -55,8 +55,9 @@ public class MysteriousstuffModBiomes {
 
 	/**
 	 * Adds the climate points of Burgerland and Demonmountains to the overworld's multi-noise
-	 * source, after the entries already there. The holders come from the server's own biome
-	 * registry, which is the one its chunk generator resolves.
+	 * source, after the entries already there, and both biomes to the source's possible biomes,
+	 * the only ones whose features the chunk generator places. The holders come from the server's
+	 * own biome registry, which is the one its chunk generator resolves.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -73,10 +74,12 @@ public class MysteriousstuffModBiomes {
 				parameters.add(new Pair<>(point, burgerland));
 			for (Climate.ParameterPoint point : BurgerlandBiome.UNDERGROUND_PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, burgerland));
+			noiseSource.m_207840_().add(burgerland);
 			Holder<Biome> demonmountains = biomeRegistry
 					.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, DEMONMOUNTAINS.getId()));
 			for (Climate.ParameterPoint point : DemonmountainsBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, demonmountains));
+			noiseSource.m_207840_().add(demonmountains);
 			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
