@@ -3,14 +3,12 @@ package net.mcreator.mysteriousstuff.block;
 import net.mcreator.mysteriousstuff.init.MysteriousstuffModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class HeliumsauceBlock extends LiquidBlock {
 	public HeliumsauceBlock() {
-		// The fluid is read through a supplier when first needed; the cast fails unless it is a
-		// FlowingFluid.
-		super(() -> (FlowingFluid) MysteriousstuffModFluids.HELIUMSAUCE.get(),
+		// The fluid is read through a supplier when first needed.
+		super(() -> MysteriousstuffModFluids.HELIUMSAUCE.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -3,14 +3,12 @@ package net.mcreator.mysteriousstuff.block;
 import net.mcreator.mysteriousstuff.init.MysteriousstuffModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class HerobrineSauceBlock extends LiquidBlock {
 	public HerobrineSauceBlock() {
-		// The fluid is looked up through the supplier, not here; the cast requires the registered
-		// fluid to flow.
-		super(() -> (FlowingFluid) MysteriousstuffModFluids.HEROBRINE_SAUCE.get(),
+		// The fluid is looked up through the supplier, not here.
+		super(() -> MysteriousstuffModFluids.HEROBRINE_SAUCE.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -3,14 +3,12 @@ package net.mcreator.mysteriousstuff.block;
 import net.mcreator.mysteriousstuff.init.MysteriousstuffModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class HorsejuiceBlock extends LiquidBlock {
 	public HorsejuiceBlock() {
-		// The supplier postpones the fluid lookup past construction; a fluid that is not a
-		// FlowingFluid fails the cast.
-		super(() -> (FlowingFluid) MysteriousstuffModFluids.HORSEJUICE.get(),
+		// The supplier postpones the fluid lookup past construction.
+		super(() -> MysteriousstuffModFluids.HORSEJUICE.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

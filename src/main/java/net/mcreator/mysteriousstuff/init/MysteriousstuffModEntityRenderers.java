@@ -38,7 +38,7 @@ public class MysteriousstuffModEntityRenderers {
 		// ThrownItemRenderer draws the entity as a flat item sprite. It only accepts entity
 		// classes that supply an item to show.
 		event.registerEntityRenderer(MysteriousstuffModEntities.UNSTABLE_PEPSI.get(),
-				(ThrownItemRenderer::new));
+				ThrownItemRenderer::new);
 		event.registerEntityRenderer(MysteriousstuffModEntities.BEAN.get(), BeanRenderer::new);
 		event.registerEntityRenderer(MysteriousstuffModEntities.ZAHH_SOLDIER.get(), ZahhSoldierRenderer::new);
 		event.registerEntityRenderer(MysteriousstuffModEntities.KING_ZAAH.get(), KingZaahRenderer::new);

@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,9 +50,9 @@ public class HerobrineBiomeBiome {
 				PlacementUtils.m_206509_("mysteriousstuff:tree_herobrine_biome",
 						FeatureUtils.m_206488_("mysteriousstuff:tree_herobrine_biome", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get()).m_49966_()),
+										BlockStateProvider.m_191384_(MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_()),
 										new MegaJungleTrunkPlacer(31, 2, 19),
-										BlockStateProvider.m_191384_(((Block) MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get()).m_49966_()),
+										BlockStateProvider.m_191384_(MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList
 												.of(HerobrineBiomeLeaveDecorator.INSTANCE, HerobrineBiomeTrunkDecorator.INSTANCE, HerobrineBiomeFruitDecorator.INSTANCE))
 												.m_68251_()),
