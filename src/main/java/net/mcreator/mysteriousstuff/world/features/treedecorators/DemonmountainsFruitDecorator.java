@@ -49,12 +49,12 @@ public class DemonmountainsFruitDecorator extends CocoaDecorator {
         // value passed to super.
         if (randomsource.m_188501_() >= 0.2f)
             return;
-        List<BlockPos> ilist = decorationContext.m_226068_();
+        List<BlockPos> list = decorationContext.m_226068_();
         // Throws on an empty list. The first entry's m_123342_ is the baseline.
-        int i = ilist.get(0).m_123342_();
+        int i = list.get(0).m_123342_();
         // Keeps entries at most 2 above the baseline: for a baseline of 64, values up to 66 pass,
         // and so does anything lower.
-        ilist.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+        list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each side gets its own draw from the same source.
                 if (randomsource.m_188501_() <= 0.25f) {

@@ -48,12 +48,12 @@ public class FinaleFruitDecorator extends CocoaDecorator {
         // A draw of 0.2f or more ends here. super's 0.2f is not read by this check.
         if (randomsource.m_188501_() >= 0.2f)
             return;
-        List<BlockPos> ilist = decorationContext.m_226068_();
+        List<BlockPos> list = decorationContext.m_226068_();
         // An empty list throws here. The first entry's m_123342_ is the reference.
-        int i = ilist.get(0).m_123342_();
+        int i = list.get(0).m_123342_();
         // Passes entries whose difference from the reference is 2 or less; reference 70 lets 70,
         // 71, 72 and anything below through.
-        ilist.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+        list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // Draw at or below 0.25f per side, one per direction.
                 if (randomsource.m_188501_() <= 0.25f) {

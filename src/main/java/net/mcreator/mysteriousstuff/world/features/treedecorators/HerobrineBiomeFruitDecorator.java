@@ -49,12 +49,12 @@ public class HerobrineBiomeFruitDecorator extends CocoaDecorator {
         // A draw of 0.2f or more skips the whole tree; super's 0.2f does not feed this check.
         if (randomsource.m_188501_() >= 0.2f)
             return;
-        List<BlockPos> ilist = decorationContext.m_226068_();
+        List<BlockPos> list = decorationContext.m_226068_();
         // An empty list throws on get(0). The first entry's m_123342_ is the baseline.
-        int i = ilist.get(0).m_123342_();
+        int i = list.get(0).m_123342_();
         // Keeps entries at most 2 above the baseline: baseline 10 admits 10 to 12 and every lower
         // value.
-        ilist.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+        list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // Each direction draws separately from the shared source.
                 if (randomsource.m_188501_() <= 0.25f) {
