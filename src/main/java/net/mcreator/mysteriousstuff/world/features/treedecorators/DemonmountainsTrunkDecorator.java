@@ -44,31 +44,31 @@ public class DemonmountainsTrunkDecorator extends TrunkVineDecorator {
 			// Only a result of 0 skips a side; the two other results of m_188503_(3) place the
 			// block.
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
+				BlockPos west = logPos.m_122024_();
 				// Positions failing the check are left alone.
-				if (decorationContext.m_226059_(blockpos)) {
-					decorationContext.m_226061_(blockpos, Blocks.f_152490_.m_49966_());
+				if (decorationContext.m_226059_(west)) {
+					decorationContext.m_226061_(west, Blocks.f_152490_.m_49966_());
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (decorationContext.m_226059_(blockpos1)) {
-					decorationContext.m_226061_(blockpos1, Blocks.f_152490_.m_49966_());
+				BlockPos east = logPos.m_122029_();
+				if (decorationContext.m_226059_(east)) {
+					decorationContext.m_226061_(east, Blocks.f_152490_.m_49966_());
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (decorationContext.m_226059_(blockpos2)) {
-					decorationContext.m_226061_(blockpos2, Blocks.f_152490_.m_49966_());
+				BlockPos north = logPos.m_122012_();
+				if (decorationContext.m_226059_(north)) {
+					decorationContext.m_226061_(north, Blocks.f_152490_.m_49966_());
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (decorationContext.m_226059_(blockpos3)) {
-					decorationContext.m_226061_(blockpos3, Blocks.f_152490_.m_49966_());
+				BlockPos south = logPos.m_122019_();
+				if (decorationContext.m_226059_(south)) {
+					decorationContext.m_226061_(south, Blocks.f_152490_.m_49966_());
 				}
 			}
 		});

@@ -45,31 +45,31 @@ public class FinaleLeaveDecorator extends LeaveVineDecorator {
 			// Each of the four sides takes a separate draw, so several columns can start from one
 			// leaf.
 			if (decorationContext.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
+				BlockPos west = leafPos.m_122024_();
 				// Guarded here because addVine writes its first block without checking.
-				if (decorationContext.m_226059_(blockpos)) {
-					addVine(blockpos, decorationContext);
+				if (decorationContext.m_226059_(west)) {
+					addVine(west, decorationContext);
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (decorationContext.m_226059_(blockpos1)) {
-					addVine(blockpos1, decorationContext);
+				BlockPos east = leafPos.m_122029_();
+				if (decorationContext.m_226059_(east)) {
+					addVine(east, decorationContext);
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (decorationContext.m_226059_(blockpos2)) {
-					addVine(blockpos2, decorationContext);
+				BlockPos north = leafPos.m_122012_();
+				if (decorationContext.m_226059_(north)) {
+					addVine(north, decorationContext);
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (decorationContext.m_226059_(blockpos3)) {
-					addVine(blockpos3, decorationContext);
+				BlockPos south = leafPos.m_122019_();
+				if (decorationContext.m_226059_(south)) {
+					addVine(south, decorationContext);
 				}
 			}
 		});

@@ -44,31 +44,31 @@ public class HerobrineBiomeTrunkDecorator extends TrunkVineDecorator {
 			// Only a draw of 0 from m_188503_(3) skips this side. Each side and each position
 			// draws anew.
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
+				BlockPos west = logPos.m_122024_();
 				// Sides that fail the check are skipped, with no retry.
-				if (decorationContext.m_226059_(blockpos)) {
-					decorationContext.m_226061_(blockpos, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
+				if (decorationContext.m_226059_(west)) {
+					decorationContext.m_226061_(west, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (decorationContext.m_226059_(blockpos1)) {
-					decorationContext.m_226061_(blockpos1, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
+				BlockPos east = logPos.m_122029_();
+				if (decorationContext.m_226059_(east)) {
+					decorationContext.m_226061_(east, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (decorationContext.m_226059_(blockpos2)) {
-					decorationContext.m_226061_(blockpos2, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
+				BlockPos north = logPos.m_122012_();
+				if (decorationContext.m_226059_(north)) {
+					decorationContext.m_226061_(north, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
 				}
 			}
 
 			if (decorationContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (decorationContext.m_226059_(blockpos3)) {
-					decorationContext.m_226061_(blockpos3, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
+				BlockPos south = logPos.m_122019_();
+				if (decorationContext.m_226059_(south)) {
+					decorationContext.m_226061_(south, MysteriousstuffModBlocks.BLOCK_OF_HEROBRINE.get().m_49966_());
 				}
 			}
 		});
