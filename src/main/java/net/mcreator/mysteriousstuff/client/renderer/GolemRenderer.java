@@ -12,7 +12,7 @@ public class GolemRenderer extends HumanoidMobRenderer<GolemEntity, HumanoidMode
 	public GolemRenderer(EntityRendererProvider.Context context) {
 		// The humanoid body model is used with a 0.5f shadow radius, and armor is drawn by a
 		// separate layer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

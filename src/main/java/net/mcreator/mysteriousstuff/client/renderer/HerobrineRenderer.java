@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HerobrineRenderer extends HumanoidMobRenderer<HerobrineEntity, HumanoidModel<HerobrineEntity>> {
 	public HerobrineRenderer(EntityRendererProvider.Context context) {
-		// (float) 0.5 gives a 0.5f shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// 0.5f is the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor draws with its own two HumanoidModel instances rather than the body model.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

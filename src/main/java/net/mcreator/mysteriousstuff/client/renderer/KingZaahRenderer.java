@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KingZaahRenderer extends HumanoidMobRenderer<KingZaahEntity, HumanoidModel<KingZaahEntity>> {
 	public KingZaahRenderer(EntityRendererProvider.Context context) {
-		// (float) 5 makes a 5.0f shadow radius, ten times the 0.5f used by most mobs here.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 5);
+		// 5f is the shadow radius, ten times the 0.5f used by most mobs here.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 5f);
 		// Armor uses two more HumanoidModel instances, apart from the body.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

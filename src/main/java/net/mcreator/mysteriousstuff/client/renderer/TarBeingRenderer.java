@@ -12,7 +12,7 @@ public class TarBeingRenderer extends HumanoidMobRenderer<TarBeingEntity, Humano
 	public TarBeingRenderer(EntityRendererProvider.Context context) {
 		// Same humanoid setup as the other humanoid mobs, with a 0.5f shadow radius and an armor
 		// layer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WalkmanJohnsonRenderer extends HumanoidMobRenderer<WalkmanJohnsonEntity, HumanoidModel<WalkmanJohnsonEntity>> {
 	public WalkmanJohnsonRenderer(EntityRendererProvider.Context context) {
-		// (float) 0.5 gives a 0.5f shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// 0.5f is the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor draws with its own pair of HumanoidModel instances.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

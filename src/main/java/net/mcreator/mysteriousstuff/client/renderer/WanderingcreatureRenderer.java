@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WanderingcreatureRenderer extends HumanoidMobRenderer<WanderingcreatureEntity, HumanoidModel<WanderingcreatureEntity>> {
 	public WanderingcreatureRenderer(EntityRendererProvider.Context context) {
-		// (float) 5 gives a 5.0f shadow radius, ten times the common 0.5f.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 5);
+		// 5f is the shadow radius, ten times the common 0.5f.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 5f);
 		// Armor uses two further HumanoidModel instances, not the body model.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ZahhSoldierRenderer extends HumanoidMobRenderer<ZahhSoldierEntity, HumanoidModel<ZahhSoldierEntity>> {
 	public ZahhSoldierRenderer(EntityRendererProvider.Context context) {
 		// A 5.0f shadow radius, matching KingZaah rather than the 0.5f mobs.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 5f);
 		// Armor is rendered through its own two HumanoidModel instances.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
