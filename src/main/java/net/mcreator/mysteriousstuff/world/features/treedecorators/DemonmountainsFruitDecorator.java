@@ -28,7 +28,7 @@ public class DemonmountainsFruitDecorator extends CocoaDecorator {
      */
     public static Codec<DemonmountainsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("demonmountains_tree_fruit_decorator", tdt);

@@ -24,7 +24,7 @@ public class DemonmountainsLeaveDecorator extends LeaveVineDecorator {
      */
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("demonmountains_tree_leave_decorator", tdt);

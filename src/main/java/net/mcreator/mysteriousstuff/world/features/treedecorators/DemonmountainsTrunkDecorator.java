@@ -24,7 +24,7 @@ public class DemonmountainsTrunkDecorator extends TrunkVineDecorator {
      */
     public static Codec<DemonmountainsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         // Runs once, when the class is first initialized.

@@ -28,7 +28,7 @@ public class FinaleFruitDecorator extends CocoaDecorator {
      */
     public static Codec<FinaleFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("finale_tree_fruit_decorator", tdt);

@@ -24,7 +24,7 @@ public class FinaleLeaveDecorator extends LeaveVineDecorator {
      */
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("finale_tree_leave_decorator", tdt);

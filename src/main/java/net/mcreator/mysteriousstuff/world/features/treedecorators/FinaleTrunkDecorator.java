@@ -23,7 +23,7 @@ public class FinaleTrunkDecorator extends TrunkVineDecorator {
      */
     public static Codec<FinaleTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         // Registration happens once, on first initialization of the class.

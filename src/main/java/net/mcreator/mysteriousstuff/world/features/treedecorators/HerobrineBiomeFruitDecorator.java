@@ -29,7 +29,7 @@ public class HerobrineBiomeFruitDecorator extends CocoaDecorator {
      */
     public static Codec<HerobrineBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("herobrine_biome_tree_fruit_decorator", tdt);

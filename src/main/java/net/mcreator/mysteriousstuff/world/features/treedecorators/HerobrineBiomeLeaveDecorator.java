@@ -23,7 +23,7 @@ public class HerobrineBiomeLeaveDecorator extends LeaveVineDecorator {
      */
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("herobrine_biome_tree_leave_decorator", tdt);

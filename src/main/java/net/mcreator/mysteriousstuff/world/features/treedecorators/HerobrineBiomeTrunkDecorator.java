@@ -24,7 +24,7 @@ public class HerobrineBiomeTrunkDecorator extends TrunkVineDecorator {
      */
     public static Codec<HerobrineBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         // Executes once, when the class is first initialized.
