@@ -21,9 +21,7 @@ public class HorsedungeonbiomeFruitDecorator extends CocoaDecorator {
 
 	public static final HorsedungeonbiomeFruitDecorator INSTANCE = new HorsedungeonbiomeFruitDecorator();
 
-	public static Codec<HorsedungeonbiomeFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<HorsedungeonbiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
 	 * Must stay below codec. Field initializers run in order, so moving this above it would pass

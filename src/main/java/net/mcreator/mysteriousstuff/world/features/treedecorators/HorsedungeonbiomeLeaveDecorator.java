@@ -16,9 +16,7 @@ public class HorsedungeonbiomeLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Decoding always yields the shared INSTANCE, so the decorator keeps no per-use state.
 	 */
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(HorsedungeonbiomeLeaveDecorator.codec);
 

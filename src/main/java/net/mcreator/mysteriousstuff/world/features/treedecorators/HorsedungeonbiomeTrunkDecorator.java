@@ -17,9 +17,7 @@ public class HorsedungeonbiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Decoding always yields the shared INSTANCE. No constructor is declared, so the implicit one
 	 * calls the parent's no-argument constructor.
 	 */
-	public static Codec<HorsedungeonbiomeTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<HorsedungeonbiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
 	 * Must stay below codec, because field initializers run in order.

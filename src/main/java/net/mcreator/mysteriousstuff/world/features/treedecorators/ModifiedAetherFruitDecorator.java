@@ -20,9 +20,7 @@ public class ModifiedAetherFruitDecorator extends CocoaDecorator {
 	/**
 	 * Always decodes to the shared INSTANCE, so all uses share one object.
 	 */
-	public static Codec<ModifiedAetherFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<ModifiedAetherFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
 	 * Must follow codec. Moved above it, this would be built from null.

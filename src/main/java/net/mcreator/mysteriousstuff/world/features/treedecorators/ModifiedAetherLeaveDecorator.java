@@ -16,9 +16,7 @@ public class ModifiedAetherLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Decoding always yields the shared INSTANCE.
 	 */
-	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(ModifiedAetherLeaveDecorator.codec);
 

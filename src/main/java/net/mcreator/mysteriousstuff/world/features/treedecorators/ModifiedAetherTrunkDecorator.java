@@ -17,9 +17,7 @@ public class ModifiedAetherTrunkDecorator extends TrunkVineDecorator {
 	 * Always decodes to the shared INSTANCE. The implicit constructor calls the parent's
 	 * no-argument one.
 	 */
-	public static Codec<ModifiedAetherTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<ModifiedAetherTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
 	 * Must come after codec, since static field initializers run in order.

@@ -20,9 +20,7 @@ public class TarlandsFruitDecorator extends CocoaDecorator {
 	/**
 	 * Always decodes to the shared INSTANCE.
 	 */
-	public static Codec<TarlandsFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<TarlandsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
 	 * Must stay below codec, or it would be built from null.

@@ -17,9 +17,7 @@ public class TarlandsTrunkDecorator extends TrunkVineDecorator {
 	 * Always decodes to the shared INSTANCE. The implicit constructor calls the parent's
 	 * no-argument one.
 	 */
-	public static Codec<TarlandsTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<TarlandsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	/**
 	 * Must follow codec, since static field initializers run in order.
